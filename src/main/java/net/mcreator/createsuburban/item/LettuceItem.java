@@ -1,0 +1,10 @@
+package net.mcreator.createsuburban.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LettuceItem extends Item {
+	public LettuceItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

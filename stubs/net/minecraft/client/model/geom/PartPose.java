@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+public class PartPose { public static PartPose offset(float x, float y, float z) { return new PartPose(); } }

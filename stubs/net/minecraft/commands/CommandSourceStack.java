@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.commands;
+public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity) {}

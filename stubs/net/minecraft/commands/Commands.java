@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.commands;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+public class Commands {
+	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return LiteralArgumentBuilder.literal(name); }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	public void performPrefixedCommand(CommandSourceStack source, String command) { dispatcher.execute(command.replaceFirst("^/", ""), source); }
+}
