@@ -6,6 +6,5 @@ public class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
 	public Registry(String name) { key = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 	public ResourceKey<Registry<T>> key() { return key; }
 	public void register(ResourceLocation id, T value) { if (putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate id " + id); }
-	public T getValue(ResourceLocation id) { return get(id); }
 	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
 }

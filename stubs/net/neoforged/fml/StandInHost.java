@@ -74,7 +74,7 @@ public final class StandInHost {
 
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> entries = new ArrayList<>();
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location());
 		if (tab != null) entries.addAll(tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
 		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, entries));
 		return entries;
