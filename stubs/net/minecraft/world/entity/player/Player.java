@@ -20,7 +20,7 @@ public class Player extends LivingEntity {
 	public net.minecraft.world.food.FoodData getFoodData() { return foodData; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.MAIN_HAND) inventory.items.set(inventory.selected, stack); }
-	public void displayClientMessage(Component message, boolean overlay) { messages.add(message.getString()); }
+	public void displayClientMessage(Component message, boolean overlay) { messages.add(message.getString()); System.out.println(message.getString()); }
 	public void drop(ItemStack droppedItem, boolean includeThrowerName) { level().entities.add(droppedItem); }
 	public OptionalInt openMenu(MenuProvider menuProvider, net.minecraft.core.BlockPos pos) {
 		if (level().isClientSide()) return OptionalInt.empty();
