@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modeldrinkdespenser extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("create_suburban", "modeldrinkdespenser"), "main");
+
 	public Modeldrinkdespenser(ModelPart root) {
 		super(root);
 	}
