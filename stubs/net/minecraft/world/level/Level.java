@@ -10,6 +10,7 @@ public class Level {
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public RegistryAccess registryAccess() { return null; }
+	public boolean addFreshEntity(net.minecraft.world.entity.Entity entity) { return entities.add(entity); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 }

@@ -55,6 +55,7 @@ class ClientTest {
 	@Test
 	void sodaDispenser() {
 		var dispenser = CreateSuburbanModEntities.SODA_DISPENSER.get().create(SERVER_LEVEL);
+		SERVER_LEVEL.addFreshEntity(dispenser);
 		dispenser.setYRot(135);
 		dispenser.tick();
 		var renderer = (net.mcreator.createsuburban.client.renderer.SodaDispenserRenderer) RENDERERS.get(CreateSuburbanModEntities.SODA_DISPENSER.get());
