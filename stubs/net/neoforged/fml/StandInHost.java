@@ -46,12 +46,14 @@ public final class StandInHost {
 		Class<?> mod = null;
 		try (Reader lang = new InputStreamReader(StandInHost.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"))) { Component.LANGUAGE.putAll(new com.google.gson.Gson().fromJson(lang, Map.class)); }
 		// Only classes with the loader's annotations are loaded, uninitialised: on a server no client-only class runs.
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/neoforged/fml/common/")) continue;
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInHost.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) mod = type;
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(side))
-				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(Class.forName(type.getName()));
+		try (var walk = Files.walk(root)) {
+			for (Path file : walk.filter(path -> path.toString().endsWith(".class")).toList()) {
+				if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/neoforged/fml/common/")) continue;
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInHost.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) mod = type;
+				if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(side))
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(Class.forName(type.getName()));
+			}
 		}
 		mod.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		BuiltInRegistries.REGISTRY.forEach(registry -> MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry)));

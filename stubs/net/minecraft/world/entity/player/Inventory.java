@@ -10,9 +10,9 @@ public class Inventory {
 	public ItemStack getSelected() { return items.get(selected); }
 	public boolean contains(ItemStack stack) { return items.stream().anyMatch(item -> !item.isEmpty() && item.getItem() == stack.getItem()); }
 	public boolean add(ItemStack stack) {
-		int free = items.indexOf(items.stream().filter(ItemStack::isEmpty).findFirst().orElse(null));
-		if (free >= 0) items.set(free, stack.copy());
-		return free >= 0;
+		for (int slot = 0; slot < items.size(); slot++)
+			if (items.get(slot).isEmpty()) { items.set(slot, stack.copy()); return true; }
+		return false;
 	}
 	public void setChanged() {}
 }
