@@ -16,12 +16,10 @@ public class DebitCardRightclickedProcedure {
 		// side.
 		if (entity instanceof Player player && !player.level().isClientSide())
 			player.displayClientMessage(Component.literal("Card Bound. Use /debit To Use Your Account."), true);
-		if (entity instanceof LivingEntity) {
+		if (entity instanceof LivingEntity _livEnt) {
 			// This overwrites whatever the main hand holds, so even a held stack becomes a single
 			// fresh card.
-			ItemStack _setstack = new ItemStack(CreateSuburbanModItems.DEBIT_CARD.get()).copy();
-			_setstack.setCount(1);
-			((LivingEntity) entity).setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			_livEnt.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CreateSuburbanModItems.DEBIT_CARD.get()));
 			if (entity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}

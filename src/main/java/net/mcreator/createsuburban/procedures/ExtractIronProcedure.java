@@ -15,7 +15,7 @@ public class ExtractIronProcedure {
 			return;
 		// Withdrawal needs a debit card anywhere in the player's inventory. Entities that are not
 		// players fall through to the branch below, which messages only players.
-		if ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(CreateSuburbanModItems.DEBIT_CARD.get())) : false)) {
+		if ((entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(CreateSuburbanModItems.DEBIT_CARD.get())))) {
 			// The balance is the attribute's base value, and a missing attribute counts as 0.
 			// Exactly 100 is enough and leaves a balance of 0.
 			if (100 <= (entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(CreateSuburbanModAttributes.DEBIT_CARD_AMOUNT)
@@ -29,11 +29,9 @@ public class ExtractIronProcedure {
 									: 0
 							: 0) - 100);
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CreateSuburbanModItems.IRON_COIN.get()).copy();
-					_setstack.setCount(1);
 					// If the inventory is full, the coin is dropped at the player rather than
 					// lost.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CreateSuburbanModItems.IRON_COIN.get()));
 				}
 			} else {
 				if (entity instanceof Player player && !player.level().isClientSide())
