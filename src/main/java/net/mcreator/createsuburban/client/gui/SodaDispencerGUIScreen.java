@@ -68,14 +68,14 @@ public class SodaDispencerGUIScreen extends AbstractContainerScreen<SodaDispence
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. Closing through the player also tells the server that the
 		// container is closed.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
@@ -96,19 +96,19 @@ public class SodaDispencerGUIScreen extends AbstractContainerScreen<SodaDispence
 		button_sweet_berry = Button.builder(Component.translatable("gui.create_suburban.soda_dispencer_gui.button_sweet_berry"), e -> {
 			PacketDistributor.sendToServer(new SodaDispencerGUIButtonMessage(0, x, y, z));
 			SodaDispencerGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + -39, this.topPos + -34, 82, 20).build();
+		}).bounds(this.leftPos - 39, this.topPos - 34, 82, 20).build();
 		guistate.put("button:button_sweet_berry", button_sweet_berry);
 		this.addRenderableWidget(button_sweet_berry);
 		button_sweet_berry1 = Button.builder(Component.translatable("gui.create_suburban.soda_dispencer_gui.button_sweet_berry1"), e -> {
 			PacketDistributor.sendToServer(new SodaDispencerGUIButtonMessage(1, x, y, z));
 			SodaDispencerGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + 48, this.topPos + -34, 82, 20).build();
+		}).bounds(this.leftPos + 48, this.topPos - 34, 82, 20).build();
 		guistate.put("button:button_sweet_berry1", button_sweet_berry1);
 		this.addRenderableWidget(button_sweet_berry1);
 		button_sweet_berry2 = Button.builder(Component.translatable("gui.create_suburban.soda_dispencer_gui.button_sweet_berry2"), e -> {
 			PacketDistributor.sendToServer(new SodaDispencerGUIButtonMessage(2, x, y, z));
 			SodaDispencerGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).bounds(this.leftPos + 134, this.topPos + -34, 82, 20).build();
+		}).bounds(this.leftPos + 134, this.topPos - 34, 82, 20).build();
 		guistate.put("button:button_sweet_berry2", button_sweet_berry2);
 		this.addRenderableWidget(button_sweet_berry2);
 	}
