@@ -31,8 +31,8 @@ public class SodaDispencerGUIScreen extends AbstractContainerScreen<SodaDispence
 	private final int x, y, z;
 	private final Player entity;
 	Button button_sweet_berry;
-	Button button_sweet_berry1;
-	Button button_sweet_berry2;
+	Button button_lemon;
+	Button button_root_beer;
 
 	public SodaDispencerGUIScreen(SodaDispencerGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -99,17 +99,17 @@ public class SodaDispencerGUIScreen extends AbstractContainerScreen<SodaDispence
 		}).bounds(this.leftPos - 39, this.topPos - 34, 82, 20).build();
 		guistate.put("button:button_sweet_berry", button_sweet_berry);
 		this.addRenderableWidget(button_sweet_berry);
-		button_sweet_berry1 = Button.builder(Component.translatable("gui.create_suburban.soda_dispencer_gui.button_sweet_berry1"), e -> {
+		button_lemon = Button.builder(Component.translatable("gui.create_suburban.soda_dispencer_gui.button_sweet_berry1"), e -> {
 			PacketDistributor.sendToServer(new SodaDispencerGUIButtonMessage(1, x, y, z));
 			SodaDispencerGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 48, this.topPos - 34, 82, 20).build();
-		guistate.put("button:button_sweet_berry1", button_sweet_berry1);
-		this.addRenderableWidget(button_sweet_berry1);
-		button_sweet_berry2 = Button.builder(Component.translatable("gui.create_suburban.soda_dispencer_gui.button_sweet_berry2"), e -> {
+		guistate.put("button:button_lemon", button_lemon);
+		this.addRenderableWidget(button_lemon);
+		button_root_beer = Button.builder(Component.translatable("gui.create_suburban.soda_dispencer_gui.button_sweet_berry2"), e -> {
 			PacketDistributor.sendToServer(new SodaDispencerGUIButtonMessage(2, x, y, z));
 			SodaDispencerGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 134, this.topPos - 34, 82, 20).build();
-		guistate.put("button:button_sweet_berry2", button_sweet_berry2);
-		this.addRenderableWidget(button_sweet_berry2);
+		guistate.put("button:button_root_beer", button_root_beer);
+		this.addRenderableWidget(button_root_beer);
 	}
 }
