@@ -20,7 +20,7 @@ public class CreateSuburbanModAttributes {
 	 * The value defaults to 0 and is clamped to 0..1,000,000. It is syncable, so clients receive
 	 * server-side changes.
 	 */
-	public static final DeferredHolder<Attribute, Attribute> DEBIT_CARD_AMOUNT = REGISTRY.register("debit_card_amount", () -> (Attribute) new RangedAttribute("attribute.create_suburban.debit_card_amount", 0d, 0d, 1000000d).setSyncable(true));
+	public static final DeferredHolder<Attribute, Attribute> DEBIT_CARD_AMOUNT = REGISTRY.register("debit_card_amount", () -> new RangedAttribute("attribute.create_suburban.debit_card_amount", 0d, 0d, 1000000d).setSyncable(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {

@@ -33,7 +33,7 @@ public class SodaDispenserRenderer extends MobRenderer<SodaDispenserEntity, Livi
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every dispenser gets this same texture whatever its state.
 		return ResourceLocation.parse("create_suburban:textures/entities/drinkdespensertexture.png");
 	}
