@@ -10,7 +10,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
-	public void setCount(int count) { this.count = count; }
 	public void shrink(int decrement) { count -= decrement; }
 	public ItemStack copy() { return new ItemStack(item, count); }
 	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return item.use(level, player, hand); }
